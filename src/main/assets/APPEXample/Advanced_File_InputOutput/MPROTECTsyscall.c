@@ -1,0 +1,8 @@
+#include <stdio.h>
+#include <sys/mman.h>
+int main()
+{
+	char *p = mmap(NULL, 4096, PROT_READ | PROT_WRITE, MAP_PRIVATE | MAP_ANONYMOUS, -1, 0);
+	if (p == MAP_FAILED || mprotect(p, 4096, PROT_READ) == -1)
+		perror("mprotect");
+}

@@ -1,0 +1,9 @@
+#include <stdio.h>
+int main()
+{
+	FILE *f = fopen("/etc/passwd", "r");
+	if (!f)
+		perror("fopen");
+	else
+		fclose(f);
+}

@@ -1,0 +1,6 @@
+#include <stdio.h>
+int main()
+{
+	if (fputc('A', stdout) == EOF)
+		perror("fputc");
+}

@@ -1,0 +1,9 @@
+#include <stdio.h>
+#include <grp.h>
+int main()
+{
+	struct group *g = getgrnam("root");
+	if (!g)
+		return 1;
+	printf("gid %d\n", g->gr_gid);
+}

@@ -1,0 +1,9 @@
+#include <stdio.h>
+#include <string.h>
+#include <alloca.h>
+int main()
+{
+	char *p = alloca(16);
+	strcpy(p, "on the stack");
+	puts(p);
+}

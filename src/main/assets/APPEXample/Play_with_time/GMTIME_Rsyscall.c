@@ -1,0 +1,10 @@
+#include <stdio.h>
+#include <time.h>
+int main()
+{
+	time_t t = time(NULL);
+	struct tm r, *tm = gmtime_r(&t, &r);
+	if (!tm)
+		return 1;
+	printf("%02d:%02d\n", tm->tm_hour, tm->tm_min);
+}

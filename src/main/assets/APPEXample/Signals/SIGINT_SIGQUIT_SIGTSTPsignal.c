@@ -1,0 +1,11 @@
+#include <stdio.h>
+#include <signal.h>
+#include <unistd.h>
+static void on(int sig) { psignal(sig, "caught"); }
+int main()
+{
+	signal(SIGINT, on);
+	signal(SIGQUIT, on);
+	signal(SIGTSTP, on);
+	pause();
+}
