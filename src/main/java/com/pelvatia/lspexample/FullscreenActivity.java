@@ -7,6 +7,10 @@ import android.view.Window;
 
 public class FullscreenActivity extends Activity {
 
+	private Thread welcomeThread;
+	// While the splash is hidden, its wait pauses
+	private volatile boolean stopped;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -15,7 +19,7 @@ public class FullscreenActivity extends Activity {
 		setContentView(R.layout.activity_fullscreen);
 		
 		// Splash screen: opens the chapter list after about three seconds
-		Thread welcomeThread = new Thread() {
+		welcomeThread = new Thread() {
 			int wait = 0;
 
 			@Override
@@ -24,18 +28,38 @@ public class FullscreenActivity extends Activity {
 					super.run();
 					while (wait < 3000) {
 						sleep(100);
-						wait += 100;
+						if (!stopped) {
+							wait += 100;
+						}
 					}
 				} catch (Exception e) {
-				} finally {
-					startActivity(new Intent(FullscreenActivity.this, ChapterActivity.class));
-					finish();
-
+					// Destroyed: open nothing
+					return;
 				}
+				startActivity(new Intent(FullscreenActivity.this, ChapterActivity.class));
+				finish();
 			}
 		};
 
 		welcomeThread.start();
+	}
+
+	@Override
+	protected void onStart() {
+		super.onStart();
+		stopped = false;
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		stopped = true;
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		welcomeThread.interrupt();
 	}
 	
 }

@@ -64,6 +64,11 @@ public class AppTest {
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		waitForFinish(splash);
 		assertEquals(ChapterActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+		var left = Robolectric.buildActivity(FullscreenActivity.class).setup().pause().stop();
+		Thread.sleep(3500);
+		assertNull(shadowOf(left.get()).getNextStartedActivity());
+		left.restart().resume();
+		waitForFinish(left.get());
 	}
 
 	@Test

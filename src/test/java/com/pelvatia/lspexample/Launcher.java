@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Starts the app as Android does: the manifest's launcher activity, then the screen the splash opens. */
+/** The README's start: the launcher activity, then the screen it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
 
