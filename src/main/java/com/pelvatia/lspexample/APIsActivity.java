@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -111,7 +110,7 @@ public class APIsActivity extends Activity {
 		// ChapterActivity sends.
 		final int chapter = intent.getIntExtra("Chap", 1);
 
-		apisList = (ListView) findViewById(R.id.listViewApis);
+		apisList = findViewById(R.id.listViewApis);
 		ArrayAdapter<String> adaptor = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, apis);
 		apisList.setAdapter(adaptor);
@@ -120,8 +119,6 @@ public class APIsActivity extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-
-				String text = ((TextView) view).getText().toString();
 
 				String chap1 = "APPEXample/File_Input_Output/";
 				String chap2 = "APPEXample/Buffered_Input_Output/";
@@ -196,12 +193,12 @@ public class APIsActivity extends Activity {
 					input.close();
 
 					// byte buffer into a string
-					String text1 = new String(buffer);
-					Log.i("STR", text1);
+					String text = new String(buffer);
+					Log.i("STR", text);
 					Intent intent = new Intent(APIsActivity.this,
 							ExampleActivity.class);
 					// ExampleActivity reads this content back under the key "Example".
-					intent.putExtra("Example", text1);
+					intent.putExtra("Example", text);
 					startActivity(intent);
 				} catch (IOException e) {
 					Log.e("OpenFile", "Exception in opening file");
@@ -220,8 +217,6 @@ public class APIsActivity extends Activity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		int id = item.getItemId();
-
 		// This screen handles no menu items of its own.
 		return super.onOptionsItemSelected(item);
 	}

@@ -26,9 +26,9 @@ public class ChapterActivity extends Activity {
 	
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_chapter);
-		chaptersList = (ListView) findViewById(R.id.listChapters);
+		chaptersList = findViewById(R.id.listChapters);
 
-		ArrayAdapter<CharSequence> adaptor = (ArrayAdapter<CharSequence>) ArrayAdapter
+		ArrayAdapter<CharSequence> adaptor = ArrayAdapter
 				.createFromResource(getApplicationContext(), R.array.chapters,
 						android.R.layout.simple_list_item_1);
 		chaptersList.setAdapter(adaptor);

@@ -31,7 +31,7 @@ public class ExampleActivity extends Activity implements View.OnTouchListener {
 		setContentView(R.layout.activity_example);
 
 		text = getIntent().getStringExtra("Example");
-		tv_example = (TextView) findViewById(R.id.tvExample);
+		tv_example = findViewById(R.id.tvExample);
 		// With mRatio at 1.0 the starting size is 14 sp.
 		tv_example.setTextSize(mRatio + 13);
 		tv_example.setText(text);
