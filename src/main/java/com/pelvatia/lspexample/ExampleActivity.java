@@ -33,7 +33,7 @@ public class ExampleActivity extends Activity implements View.OnTouchListener {
 		text = getIntent().getStringExtra("Example");
 		tv_example = findViewById(R.id.tvExample);
 		// With mRatio at 1.0 the starting size is 14 sp.
-		tv_example.setTextSize(mRatio + 13);
+		tv_example.setTextSize(mRatio + fontsize);
 		tv_example.setText(text);
 		tv_example.setOnTouchListener(this);
 	    tv_example.setOnLongClickListener(new View.OnLongClickListener() {
