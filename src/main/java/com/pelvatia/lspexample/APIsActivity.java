@@ -131,7 +131,7 @@ public class APIsActivity extends Activity {
 				String chap9 = "APPEXample/Signals/";
 				String chap10="APPEXample/Mix_example/";
 				
-				String url="";
+				String folder="";
 				String filename="";
 				AssetManager assets = getAssets();
 
@@ -139,43 +139,43 @@ public class APIsActivity extends Activity {
 				// that array throws ArrayIndexOutOfBoundsException.
 				switch (chapter) {
 				case 1:
-					url = chap1;
+					folder = chap1;
 					filename = chapter1[position];
 					break;
 				case 2:
-					url = chap2;
+					folder = chap2;
 					filename = chapter2[position];
 					break;
 				case 3:
-					url = chap3;
+					folder = chap3;
 					filename = chapter3[position];
 					break;
 				case 4:
-					url = chap4;
+					folder = chap4;
 					filename = chapter4[position];
 					break;
 				case 5:
-					url = chap5;
+					folder = chap5;
 					filename = chapter5[position];
 					break;
 				case 6:
-					url = chap6;
+					folder = chap6;
 					filename = chapter6[position];
 					break;
 				case 7:
-					url = chap7;
+					folder = chap7;
 					filename = chapter7[position];
 					break;
 				case 8:
-					url = chap8;
+					folder = chap8;
 					filename = chapter8[position];
 					break;
 				case 9:
-					url = chap9;
+					folder = chap9;
 					filename = chapter9[position];
 					break;
 				case 10:
-					url = chap10;
+					folder = chap10;
 					filename = chapter10[position];
 					break;
 
@@ -184,7 +184,7 @@ public class APIsActivity extends Activity {
 				try {
 					// The path is the folder plus the file name, for example "APPEXample/Signals/"
 					// + "NOTE.txt".
-					InputStream input = assets.open(url + filename);
+					InputStream input = assets.open(folder + filename);
 
 					int size = input.available();
 

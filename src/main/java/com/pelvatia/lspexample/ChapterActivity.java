@@ -79,9 +79,9 @@ public class ChapterActivity extends Activity {
 					startActivity(apiIntent);
 					break;
 				case 5:
-					String advancePrecess[] = getResources().getStringArray(
+					String advanceProcess[] = getResources().getStringArray(
 							R.array.advancedProcessApis);
-					apiIntent.putExtra("fileIO", advancePrecess);
+					apiIntent.putExtra("fileIO", advanceProcess);
 					apiIntent.putExtra("Chap", 6);
 					startActivity(apiIntent);
 					break;
@@ -183,7 +183,7 @@ public class ChapterActivity extends Activity {
 
 		alertDialog.show();
 		// Closes the dialog and the activity after about two seconds
-		Thread welcomeThread = new Thread() {
+		Thread closeThread = new Thread() {
 			int wait = 0;
 
 			@Override
@@ -203,7 +203,7 @@ public class ChapterActivity extends Activity {
 			}
 		};
 
-		welcomeThread.start();
+		closeThread.start();
 	}
 
 	public void Feedback() {
