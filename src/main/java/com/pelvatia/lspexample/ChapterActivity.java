@@ -208,16 +208,16 @@ public class ChapterActivity extends Activity {
 
 	public void Feedback() {
 		String sendTo[] = { "feedback@mail.example" };
-		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+		Intent intent = new Intent(Intent.ACTION_SEND);
 		intent.setType("text/html");
-		intent.putExtra(android.content.Intent.EXTRA_EMAIL, sendTo);
-		intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Feedback");
+		intent.putExtra(Intent.EXTRA_EMAIL, sendTo);
+		intent.putExtra(Intent.EXTRA_SUBJECT, "Feedback");
 		// The chooser lets the user pick any app that handles ACTION_SEND.
 		startActivity(Intent.createChooser(intent, "Send Email"));
 	}
 
 	public void MoreApps() {
-		Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
+		Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.setType("text/html");
 		intent.setData(Uri.parse("market://search?q=pub:ExamplePublisher"));
 		startActivity(Intent.createChooser(intent, "More Apps"));

@@ -67,11 +67,11 @@ public class ExampleActivity extends Activity implements View.OnTouchListener {
 	}
 
 	public void Share() {
-		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+		Intent intent = new Intent(Intent.ACTION_SEND);
 		intent.setType("text/plain");
-		intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Share");
+		intent.putExtra(Intent.EXTRA_SUBJECT, "Share");
 		// Shares the raw text as received, not the text currently in the view.
-		intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
+		intent.putExtra(Intent.EXTRA_TEXT, text);
 		startActivity(Intent.createChooser(intent, "Send Email"));
 	}
 	@Override
